@@ -1,0 +1,4 @@
+package com.telsaria.china.prefs;
+
+public class EncryptedSharedPreferencesProvider {
+}

@@ -1,0 +1,4 @@
+package com.telsaria.china.ui.fragments;
+
+public class ChinaFragmentDelegator {
+}

@@ -1,0 +1,4 @@
+package com.telsaria.china.utils;
+
+public class RouteUtils {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Jeta library, which no registry here serves: only the members this project calls. */
+package org.brooth.jeta.log;
+
+public interface NamedLoggerProvider<L> {
+    L get(String name);
+}
