@@ -20,7 +20,7 @@ public class EventBus implements org.brooth.jeta.eventbus.EventBus {
     public void publish(Object event) {
         List<EventObserver<?>> receivers;
         synchronized (this) {
-            receivers = new ArrayList<>(observers.getOrDefault(event.getClass(), new ArrayList<>()));
+            receivers = new ArrayList<>(observers.getOrDefault(event.getClass(), List.of()));
         }
         for (EventObserver<?> observer : receivers) {
             ((EventObserver<Object>) observer).onEvent(event);
