@@ -3,7 +3,6 @@ package com.telsaria.china.ui.activities;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.telsaria.china.R;
 import com.telsaria.china.log.Logger;
@@ -44,8 +43,8 @@ public class RepairActivity_Metacode implements Metacode<RepairActivity>, Retain
     }
 
     public void applyFindViews(final RepairActivity master, View v) {
-        master.clearDataButton = (Button) v.findViewById(R.id.repairActivity_clearDataButton);
-        master.forceCloseButton = (Button) v.findViewById(R.id.repairActivity_forceCloseButton);
+        master.clearDataButton = v.findViewById(R.id.repairActivity_clearDataButton);
+        master.forceCloseButton = v.findViewById(R.id.repairActivity_forceCloseButton);
     }
 
     public void applyLogger(final RepairActivity master, NamedLoggerProvider<?> provider) {

@@ -3,10 +3,6 @@ package com.telsaria.china.ui.fragments.list;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ListView;
-import android.widget.TextView;
-
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.telsaria.china.R;
 import com.telsaria.china.log.Logger;
@@ -56,12 +52,12 @@ public class CollectionFragment_Metacode implements Metacode<CollectionFragment>
      * fields null.
      */
     public void applyFindViews(final CollectionFragment master, View v) {
-        master.swipeRefreshLayout = (SwipeRefreshLayout) v.findViewById(R.id.collectionFragment_swipeRefreshLayout);
-        // messageLayout is also cast to SwipeRefreshLayout. The view with this ID must be of that
-        // type, or the cast throws ClassCastException.
-        master.messageLayout = (SwipeRefreshLayout) v.findViewById(R.id.collectionFragment_messageLayout);
-        master.listView = (ListView) v.findViewById(R.id.collectionFragment_listView);
-        master.messageTextView = (TextView) v.findViewById(R.id.collectionFragment_messageTextView);
+        master.swipeRefreshLayout = v.findViewById(R.id.collectionFragment_swipeRefreshLayout);
+        // messageLayout is also a SwipeRefreshLayout. The view with this ID must be of that type,
+        // or the assignment throws ClassCastException.
+        master.messageLayout = v.findViewById(R.id.collectionFragment_messageLayout);
+        master.listView = v.findViewById(R.id.collectionFragment_listView);
+        master.messageTextView = v.findViewById(R.id.collectionFragment_messageTextView);
     }
 
     public void applyLogger(final CollectionFragment master, NamedLoggerProvider<?> provider) {
