@@ -29,8 +29,7 @@ public class SherlockClientApplication_Metacode implements Metacode<SherlockClie
      */
     public SubscriptionHandler applySubscribers(EventBus bus, final SherlockClientApplication master) {
         SubscriptionHandler subscriptionHandler = new SubscriptionHandler();
-        Class<ClientRestAction.ReloginFailedMessage> eventClass0 = ClientRestAction.ReloginFailedMessage.class;
-        subscriptionHandler.add(ClientRestAction.ReloginFailedMessage.class, bus.register(eventClass0, new EventObserver<ClientRestAction.ReloginFailedMessage>() {
+        subscriptionHandler.add(ClientRestAction.ReloginFailedMessage.class, bus.register(ClientRestAction.ReloginFailedMessage.class, new EventObserver<ClientRestAction.ReloginFailedMessage>() {
             public void onEvent(ClientRestAction.ReloginFailedMessage event) {
                 // A new IdsFilter is built on every event and checks only the event. Events whose
                 // id is not 900 return without calling the master.
@@ -38,41 +37,36 @@ public class SherlockClientApplication_Metacode implements Metacode<SherlockClie
                 master.onAccountOnHoldResponse(event);
             }
         }, 0));
-        Class<UnsuccessfulResponseEvent> eventClass1 = UnsuccessfulResponseEvent.class;
         // UnsuccessfulResponseEvent is registered three times, with ids 409, then 401 and 403,
         // then 503. Every such event reaches all three observers, and each one drops it unless its
         // own filter passes. An id outside these four reaches no handler here.
-        subscriptionHandler.add(UnsuccessfulResponseEvent.class, bus.register(eventClass1, new EventObserver<UnsuccessfulResponseEvent>() {
+        subscriptionHandler.add(UnsuccessfulResponseEvent.class, bus.register(UnsuccessfulResponseEvent.class, new EventObserver<UnsuccessfulResponseEvent>() {
             public void onEvent(UnsuccessfulResponseEvent event) {
                 if (!new IdsFilter(409).accepts(null, null, event)) return;
                 master.on409Response(event);
             }
         }, 0));
-        Class<SherlockClientApplication.UpdatePassengerLocationEvent> eventClass2 = SherlockClientApplication.UpdatePassengerLocationEvent.class;
-        subscriptionHandler.add(SherlockClientApplication.UpdatePassengerLocationEvent.class, bus.register(eventClass2, new EventObserver<SherlockClientApplication.UpdatePassengerLocationEvent>() {
+        subscriptionHandler.add(SherlockClientApplication.UpdatePassengerLocationEvent.class, bus.register(SherlockClientApplication.UpdatePassengerLocationEvent.class, new EventObserver<SherlockClientApplication.UpdatePassengerLocationEvent>() {
             public void onEvent(SherlockClientApplication.UpdatePassengerLocationEvent event) {
                 // There is no id filter here, so every UpdatePassengerLocationEvent reaches the
                 // master.
                 master.onPassengerLocationAvailabilityUpdatedEvent(event);
             }
         }, 0));
-        Class<FcmMessageService.GcmMessageReceivedEvent> eventClass3 = FcmMessageService.GcmMessageReceivedEvent.class;
-        subscriptionHandler.add(FcmMessageService.GcmMessageReceivedEvent.class, bus.register(eventClass3, new EventObserver<FcmMessageService.GcmMessageReceivedEvent>() {
+        subscriptionHandler.add(FcmMessageService.GcmMessageReceivedEvent.class, bus.register(FcmMessageService.GcmMessageReceivedEvent.class, new EventObserver<FcmMessageService.GcmMessageReceivedEvent>() {
             public void onEvent(FcmMessageService.GcmMessageReceivedEvent event) {
                 // This one is also unfiltered, so every GcmMessageReceivedEvent is passed on.
                 master.onGcmMessageReceived(event);
             }
         }, 0));
-        Class<UnsuccessfulResponseEvent> eventClass4 = UnsuccessfulResponseEvent.class;
-        subscriptionHandler.add(UnsuccessfulResponseEvent.class, bus.register(eventClass4, new EventObserver<UnsuccessfulResponseEvent>() {
+        subscriptionHandler.add(UnsuccessfulResponseEvent.class, bus.register(UnsuccessfulResponseEvent.class, new EventObserver<UnsuccessfulResponseEvent>() {
             public void onEvent(UnsuccessfulResponseEvent event) {
                 // Both 401 and 403 are routed to on401Response.
                 if (!new IdsFilter(401, 403).accepts(null, null, event)) return;
                 master.on401Response(event);
             }
         }, 0));
-        Class<UnsuccessfulResponseEvent> eventClass5 = UnsuccessfulResponseEvent.class;
-        subscriptionHandler.add(UnsuccessfulResponseEvent.class, bus.register(eventClass5, new EventObserver<UnsuccessfulResponseEvent>() {
+        subscriptionHandler.add(UnsuccessfulResponseEvent.class, bus.register(UnsuccessfulResponseEvent.class, new EventObserver<UnsuccessfulResponseEvent>() {
             public void onEvent(UnsuccessfulResponseEvent event) {
                 if (!new IdsFilter(503).accepts(null, null, event)) return;
                 master.on503Response(event);
