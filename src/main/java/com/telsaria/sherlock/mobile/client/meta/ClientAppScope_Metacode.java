@@ -1,7 +1,5 @@
 package com.telsaria.sherlock.mobile.client.meta;
 
-import android.location.LocationManager;
-
 import com.telsaria.china.meta.ChinaAppScope_Metacode;
 import com.telsaria.sherlock.mobile.client.app.utils.LocationUtils;
 import com.telsaria.sherlock.mobile.client.ui.activities.WelcomeActivity;
@@ -22,7 +20,7 @@ public class ClientAppScope_Metacode {
 
         public ChinaAppScope_Metacode.MetaProducer<LocationUtils> com_telsaria_sherlock_mobile_client_app_utils_LocationUtils_ClientAppScope_MetaProducer() {
             return () -> scope.instance(LocationUtils.class,
-                    () -> new LocationUtils(scope.getApplication().getSystemService(LocationManager.class)));
+                    () -> new LocationUtils(android_location_LocationManager_ChinaAppScope_MetaProducer().getInstance()));
         }
     }
 }
